@@ -1,0 +1,16 @@
+package Components.oracle.wlm.em.v12_1_0_2_0.resources;
+
+import java.util.ListResourceBundle;
+
+public class CompRes_ja extends ListResourceBundle
+{
+  /**
+   * This key shadows the base CompRes entry for Japanese locales.
+   */
+  static final Object[][] contents = { { "COMPONENT_DESC_ALL", "" } };
+
+  public Object[][] getContents()
+  {
+    return contents;
+  }
+}

@@ -1,0 +1,120 @@
+package Components.oracle.bali.ice.v11_1_1_7_0;
+
+import java.util.logging.Logger;
+
+import oracle.sysman.oii.oiii.OiiiLibraryID;
+import oracle.sysman.oii.oiii.OiiiVersion;
+import oracle.sysman.oii.oiio.oiiol.OiiolLogger;
+import oracle.sysman.oii.oiis.OiisCompContext;
+
+/**
+ * Install phase one for this component; its only work is copying filegroup1 through
+ * stateChangeActions.
+ */
+public class CompInstallPhase1
+{
+   private OiisCompContext m_oCompContext;
+   private CompActions m_oCompActions;
+   /**
+    * Null until doActionP1copyGroup0 runs; each later run replaces it with a new library ID.
+    */
+   private OiiiLibraryID libID = null;
+   private Logger logger;
+
+   public
+   CompInstallPhase1(OiisCompContext compContext,
+                CompActions  compActions)
+   {
+      m_oCompContext = compContext;
+      m_oCompActions = compActions;
+      // Set before initVariables and initConstants because both log through it; calling them first
+      // would throw NullPointerException.
+      logger = OiiolLogger.getOiiolLogger("OUI", null);
+      initVariables();
+      initConstants();
+   }
+
+   /**
+    * Only logs entry and exit, like initVariables, and leaves all fields untouched.
+    */
+   public void
+   initConstants()
+    {
+      String funcName = "initConstants";
+      logger.entering(this.getClass().getName(), funcName);
+      logger.exiting(this.getClass().getName(), funcName);
+    }
+
+   /**
+    * Runs before initConstants from the constructor; it only logs entry and exit.
+    */
+   public void
+   initVariables()
+    {
+      String funcName = "initVariables";
+      logger.entering(this.getClass().getName(), funcName);
+      logger.exiting(this.getClass().getName(), funcName);
+    }
+
+   /**
+    * Starts the phase; any exception raised by the copy action propagates unchanged to the caller.
+    */
+   public void
+   stateChangeActions()
+       throws oracle.sysman.oii.oiif.oiifb.OiifbCancelException,
+              oracle.sysman.oii.oiil.OiilActionException,
+              oracle.sysman.oii.oiis.OiisVarSettingException
+    {
+      doActionP1copyGroup0();
+    }
+
+   // Copies filegroup1 through the fileActions library; each file error offers retry and continue.
+   void
+   doActionP1copyGroup0()
+       throws oracle.sysman.oii.oiif.oiifb.OiifbCancelException,
+              oracle.sysman.oii.oiil.OiilActionException,
+              oracle.sysman.oii.oiis.OiisVarSettingException
+   {
+      java.util.Vector args = new java.util.Vector(1);
+      args.addElement(new Integer(0x002e));
+      // Six inputs, of which only copyGroup has a value, filegroup1; the remaining five are passed
+      // as null.
+      java.util.Vector inputElements = new java.util.Vector(6);
+      inputElements.addElement(new oracle.sysman.oii.oiil.OiilActionInputElement("selectedNodes", null));
+      inputElements.addElement(new oracle.sysman.oii.oiil.OiilActionInputElement("copyGroup", "filegroup1", false, null));
+      inputElements.addElement(new oracle.sysman.oii.oiil.OiilActionInputElement("permissions", null));
+      inputElements.addElement(new oracle.sysman.oii.oiil.OiilActionInputElement("owner", null));
+      inputElements.addElement(new oracle.sysman.oii.oiil.OiilActionInputElement("group", null));
+      inputElements.addElement(new oracle.sysman.oii.oiil.OiilActionInputElement("copyAsText", null));
+      // The array length of 8 equals the number of handlers assigned below; extra slots would stay
+      // null.
+      oracle.sysman.oii.oiil.OiilExceptionHandler[] exceptionHandlers = new oracle.sysman.oii.oiil.OiilExceptionHandler[8];
+      exceptionHandlers[0] = new oracle.sysman.oii.oiil.OiilExceptionDlg("FileDeleteException", null);
+      ((oracle.sysman.oii.oiil.OiilExceptionDlg) exceptionHandlers[0]).setRetry(true);
+      ((oracle.sysman.oii.oiil.OiilExceptionDlg) exceptionHandlers[0]).setContinue(true);
+      exceptionHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("IOException2", null);
+      ((oracle.sysman.oii.oiil.OiilExceptionDlg) exceptionHandlers[1]).setRetry(true);
+      ((oracle.sysman.oii.oiil.OiilExceptionDlg) exceptionHandlers[1]).setContinue(true);
+      exceptionHandlers[2] = new oracle.sysman.oii.oiil.OiilExceptionDlg("IOException3", null);
+      ((oracle.sysman.oii.oiil.OiilExceptionDlg) exceptionHandlers[2]).setRetry(true);
+      ((oracle.sysman.oii.oiil.OiilExceptionDlg) exceptionHandlers[2]).setContinue(true);
+      exceptionHandlers[3] = new oracle.sysman.oii.oiil.OiilExceptionDlg("FileNotFoundException", null);
+      ((oracle.sysman.oii.oiil.OiilExceptionDlg) exceptionHandlers[3]).setRetry(true);
+      ((oracle.sysman.oii.oiil.OiilExceptionDlg) exceptionHandlers[3]).setContinue(true);
+      exceptionHandlers[4] = new oracle.sysman.oii.oiil.OiilExceptionDlg("SetFilePermissionException", null);
+      ((oracle.sysman.oii.oiil.OiilExceptionDlg) exceptionHandlers[4]).setRetry(true);
+      ((oracle.sysman.oii.oiil.OiilExceptionDlg) exceptionHandlers[4]).setContinue(true);
+      exceptionHandlers[5] = new oracle.sysman.oii.oiil.OiilExceptionDlg("ChangeOwnerGroupException", null);
+      ((oracle.sysman.oii.oiil.OiilExceptionDlg) exceptionHandlers[5]).setRetry(true);
+      ((oracle.sysman.oii.oiil.OiilExceptionDlg) exceptionHandlers[5]).setContinue(true);
+      exceptionHandlers[6] = new oracle.sysman.oii.oiil.OiilExceptionDlg("ChangeOwnerException", null);
+      ((oracle.sysman.oii.oiil.OiilExceptionDlg) exceptionHandlers[6]).setRetry(true);
+      ((oracle.sysman.oii.oiil.OiilExceptionDlg) exceptionHandlers[6]).setContinue(true);
+      exceptionHandlers[7] = new oracle.sysman.oii.oiil.OiilExceptionDlg("ChangeGroupException", null);
+      ((oracle.sysman.oii.oiil.OiilExceptionDlg) exceptionHandlers[7]).setRetry(true);
+      ((oracle.sysman.oii.oiil.OiilExceptionDlg) exceptionHandlers[7]).setContinue(true);
+      // libID is assigned before doAction, so it still holds this ID if the action throws.
+      libID = new OiiiLibraryID("fileActions", new OiiiVersion("11.2.0.2.0"), args, new OiiiVersion("0.0"));
+      m_oCompActions.doAction(libID, "copyGroup",inputElements,exceptionHandlers,true,true,true);
+   }
+}
