@@ -63,6 +63,16 @@ public class ComponentJobsTest {
     }
 
     @Test
+    public void hasDbLinksRdbmsSrvmAndRacg() throws Exception {
+        String home = home();
+        assertEquals(Arrays.asList("includes the support files for the RDBMS",
+                registerForMake(home, "rdbms/lib/ins_rdbms.mk", "all_no_orcl", "Linking RDBMS Executables"),
+                registerForMake(home, "srvm/lib/ins_srvm.mk", "install", "Linking RDBMS Executables"),
+                registerForMake(home, "racg/lib/ins_has.mk", "racg_install", "Linking RACG Executables")),
+            run(Locale.ENGLISH, withLinkVariables("oracle.has.db", "12.1.0.2.0", home)));
+    }
+
+    @Test
     public void javavmServerCoreCopiesBothGroups() throws Exception {
         assertEquals(Arrays.asList("Offers a Java VM, embedded JDBC driver and a SQLJ Translator for Core.",
                 copyGroup("filegroup2"), copyGroup("filegroup1")),
