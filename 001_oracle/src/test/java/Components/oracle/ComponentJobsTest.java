@@ -8,6 +8,7 @@ import static org.junit.Assert.assertEquals;
 
 import java.io.File;
 import java.util.Arrays;
+import java.util.List;
 import java.util.Locale;
 
 import org.junit.Rule;
@@ -70,6 +71,16 @@ public class ComponentJobsTest {
                 registerForMake(home, "srvm/lib/ins_srvm.mk", "install", "Linking RDBMS Executables"),
                 registerForMake(home, "racg/lib/ins_has.mk", "racg_install", "Linking RACG Executables")),
             run(Locale.ENGLISH, withLinkVariables("oracle.has.db", "12.1.0.2.0", home)));
+    }
+
+    @Test
+    public void copyOnlyComponentsCopyFilegroup1() throws Exception {
+        String[][] components = {{"oracle.javavm.server", "12.1.0.2.0"}, {"oracle.usm", "12.1.0.1.0"},
+            {"oracle.xag", "12.1.0.1.0"}, {"oracle.xag", "12.1.0.2.0"}};
+        for (String[] component : components) {
+            List<String> printed = run(Locale.ENGLISH, component);
+            assertEquals(Arrays.asList(copyGroup("filegroup1")), printed.subList(1, printed.size()));
+        }
     }
 
     @Test

@@ -1,6 +1,9 @@
 package Components.oracle;
 
+import static installer.Launch.copyGroup;
+import static installer.Launch.registerForMake;
 import static installer.Launch.run;
+import static installer.Launch.withLinkVariables;
 import static org.junit.Assert.assertEquals;
 
 import java.io.File;
@@ -17,6 +20,15 @@ import org.junit.rules.TemporaryFolder;
 public class ComponentJobsTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
+
+    @Test
+    public void networkGsmCopiesThenBuildsItsLibraries() throws Exception {
+        String home = folder.getRoot().getPath();
+        assertEquals(Arrays.asList("oracle global service manager", copyGroup("filegroup1"),
+                registerForMake(home, "network/lib/ins_gsm.mk", "install",
+                    "Building Oracle Global Service Manager Libraries")),
+            run(Locale.ENGLISH, withLinkVariables("oracle.network.gsm", "12.1.0.1.0", home)));
+    }
 
     @Test
     public void dslmMovesTheGsmBootstrapListOverThePlainOneUnlessCloning() throws Exception {

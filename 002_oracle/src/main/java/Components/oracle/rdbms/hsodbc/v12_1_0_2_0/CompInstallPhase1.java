@@ -1,0 +1,121 @@
+package Components.oracle.rdbms.hsodbc.v12_1_0_2_0;
+
+import java.util.logging.Logger;
+
+import oracle.sysman.oii.oiii.OiiiLibraryID;
+import oracle.sysman.oii.oiii.OiiiVersion;
+import oracle.sysman.oii.oiio.oiiol.OiiolLogger;
+import oracle.sysman.oii.oiis.OiisCompContext;
+
+/**
+ * Install phase one for this component; stateChangeActions copies filegroup1 and does nothing
+ * else.
+ */
+public class CompInstallPhase1
+{
+   private OiisCompContext m_oCompContext;
+   private CompActions m_oCompActions;
+   /**
+    * Stays null until doActionP1copyGroup0 runs, then holds the library ID used by the latest
+    * copy.
+    */
+   private OiiiLibraryID libID = null;
+   private Logger logger;
+
+   public
+   CompInstallPhase1(OiisCompContext compContext,
+                CompActions  compActions)
+   {
+      m_oCompContext = compContext;
+      m_oCompActions = compActions;
+      // The logger is assigned before initVariables and initConstants run, because both call it
+      // and would otherwise throw NullPointerException.
+      logger = OiiolLogger.getOiiolLogger("OUI", null);
+      initVariables();
+      initConstants();
+   }
+
+   /**
+    * Like initVariables, only logs entry and exit and sets no state.
+    */
+   public void
+   initConstants()
+    {
+      String funcName = "initConstants";
+      logger.entering(this.getClass().getName(), funcName);
+      logger.exiting(this.getClass().getName(), funcName);
+    }
+
+   /**
+    * The constructor calls this before initConstants; it only logs entry and exit.
+    */
+   public void
+   initVariables()
+    {
+      String funcName = "initVariables";
+      logger.entering(this.getClass().getName(), funcName);
+      logger.exiting(this.getClass().getName(), funcName);
+    }
+
+   /**
+    * Entry point for the phase; exceptions from the copy action reach the caller unchanged.
+    */
+   public void
+   stateChangeActions()
+       throws oracle.sysman.oii.oiif.oiifb.OiifbCancelException,
+              oracle.sysman.oii.oiil.OiilActionException,
+              oracle.sysman.oii.oiis.OiisVarSettingException
+    {
+      doActionP1copyGroup0();
+    }
+
+   // Copies filegroup1 through the fileActions library; each file error offers retry and continue.
+   void
+   doActionP1copyGroup0()
+       throws oracle.sysman.oii.oiif.oiifb.OiifbCancelException,
+              oracle.sysman.oii.oiil.OiilActionException,
+              oracle.sysman.oii.oiis.OiisVarSettingException
+   {
+      java.util.Vector args = new java.util.Vector(1);
+      args.addElement(new Integer(0x002e));
+      // Six inputs; only copyGroup carries a value, filegroup1, and the other five are passed as
+      // null.
+      java.util.Vector inputElements = new java.util.Vector(6);
+      inputElements.addElement(new oracle.sysman.oii.oiil.OiilActionInputElement("selectedNodes", null));
+      inputElements.addElement(new oracle.sysman.oii.oiil.OiilActionInputElement("copyGroup", "filegroup1", false, null));
+      inputElements.addElement(new oracle.sysman.oii.oiil.OiilActionInputElement("permissions", null));
+      inputElements.addElement(new oracle.sysman.oii.oiil.OiilActionInputElement("owner", null));
+      inputElements.addElement(new oracle.sysman.oii.oiil.OiilActionInputElement("group", null));
+      inputElements.addElement(new oracle.sysman.oii.oiil.OiilActionInputElement("copyAsText", null));
+      // Length 8 matches the eight handlers set below; a larger array would leave null slots.
+      oracle.sysman.oii.oiil.OiilExceptionHandler[] exceptionHandlers = new oracle.sysman.oii.oiil.OiilExceptionHandler[8];
+      exceptionHandlers[0] = new oracle.sysman.oii.oiil.OiilExceptionDlg("FileDeleteException", null);
+      ((oracle.sysman.oii.oiil.OiilExceptionDlg) exceptionHandlers[0]).setRetry(true);
+      ((oracle.sysman.oii.oiil.OiilExceptionDlg) exceptionHandlers[0]).setContinue(true);
+      exceptionHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("IOException2", null);
+      ((oracle.sysman.oii.oiil.OiilExceptionDlg) exceptionHandlers[1]).setRetry(true);
+      ((oracle.sysman.oii.oiil.OiilExceptionDlg) exceptionHandlers[1]).setContinue(true);
+      exceptionHandlers[2] = new oracle.sysman.oii.oiil.OiilExceptionDlg("IOException3", null);
+      ((oracle.sysman.oii.oiil.OiilExceptionDlg) exceptionHandlers[2]).setRetry(true);
+      ((oracle.sysman.oii.oiil.OiilExceptionDlg) exceptionHandlers[2]).setContinue(true);
+      exceptionHandlers[3] = new oracle.sysman.oii.oiil.OiilExceptionDlg("FileNotFoundException", null);
+      ((oracle.sysman.oii.oiil.OiilExceptionDlg) exceptionHandlers[3]).setRetry(true);
+      ((oracle.sysman.oii.oiil.OiilExceptionDlg) exceptionHandlers[3]).setContinue(true);
+      exceptionHandlers[4] = new oracle.sysman.oii.oiil.OiilExceptionDlg("SetFilePermissionException", null);
+      ((oracle.sysman.oii.oiil.OiilExceptionDlg) exceptionHandlers[4]).setRetry(true);
+      ((oracle.sysman.oii.oiil.OiilExceptionDlg) exceptionHandlers[4]).setContinue(true);
+      exceptionHandlers[5] = new oracle.sysman.oii.oiil.OiilExceptionDlg("ChangeOwnerGroupException", null);
+      ((oracle.sysman.oii.oiil.OiilExceptionDlg) exceptionHandlers[5]).setRetry(true);
+      ((oracle.sysman.oii.oiil.OiilExceptionDlg) exceptionHandlers[5]).setContinue(true);
+      exceptionHandlers[6] = new oracle.sysman.oii.oiil.OiilExceptionDlg("ChangeOwnerException", null);
+      ((oracle.sysman.oii.oiil.OiilExceptionDlg) exceptionHandlers[6]).setRetry(true);
+      ((oracle.sysman.oii.oiil.OiilExceptionDlg) exceptionHandlers[6]).setContinue(true);
+      exceptionHandlers[7] = new oracle.sysman.oii.oiil.OiilExceptionDlg("ChangeGroupException", null);
+      ((oracle.sysman.oii.oiil.OiilExceptionDlg) exceptionHandlers[7]).setRetry(true);
+      ((oracle.sysman.oii.oiil.OiilExceptionDlg) exceptionHandlers[7]).setContinue(true);
+      // The ID is stored in libID before the call, so the field keeps it even when doAction
+      // throws.
+      libID = new OiiiLibraryID("fileActions", new OiiiVersion("11.2.0.2.0"), args, new OiiiVersion("0.0"));
+      m_oCompActions.doAction(libID, "copyGroup",inputElements,exceptionHandlers,true,true,true);
+   }
+}
