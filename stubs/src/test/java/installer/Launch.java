@@ -47,6 +47,11 @@ public final class Launch {
             + "/logs/make.log progMsg=" + progMsg + " installSession=null";
     }
 
+    /** The line of a registerRootsh action for home/root.sh. */
+    public static String registerRootsh(String home) {
+        return "unixActions 10.2.0.3.0 registerRootsh rootShLocation=" + home + "/root.sh requiredBeforeConfig=false";
+    }
+
     /** The launcher's arguments for a component, with the variables that a link phase reads. */
     public static String[] withLinkVariables(String component, String version, String home) {
         return new String[] {component, version, "ORACLE_HOME=" + home,

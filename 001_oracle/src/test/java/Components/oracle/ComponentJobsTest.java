@@ -2,6 +2,7 @@ package Components.oracle;
 
 import static installer.Launch.copyGroup;
 import static installer.Launch.registerForMake;
+import static installer.Launch.registerRootsh;
 import static installer.Launch.run;
 import static installer.Launch.withLinkVariables;
 import static org.junit.Assert.assertEquals;
@@ -61,6 +62,33 @@ public class ComponentJobsTest {
         assertEquals(Arrays.asList(noText, copyGroup("filegroup2"), copyGroup("filegroup1"),
                 spawnPermissionsScript("oracle.tfa")),
             run(Locale.ENGLISH, args));
+    }
+
+    @Test
+    public void crsCopiesLinksAsmThenRegistersRootSh() throws Exception {
+        String home = home();
+        List<String> printed = run(Locale.ENGLISH, withLinkVariables("oracle.crs", "12.1.0.2.0", home));
+        assertEquals(Arrays.asList(copyGroup("filegroup1"),
+                registerForMake(home, "rdbms/lib/ins_rdbms.mk", "asm_on", "Linking ASM Option"), registerRootsh(home)),
+            printed.subList(1, printed.size()));
+    }
+
+    @Test
+    public void rdbmsCopiesLinksItsExecutablesThenRegistersRootSh() throws Exception {
+        String home = home();
+        List<String> printed = run(Locale.ENGLISH, withLinkVariables("oracle.rdbms", "12.1.0.2.0", home));
+        assertEquals(Arrays.asList(copyGroup("filegroup1"),
+                registerForMake(home, "rdbms/lib/ins_rdbms.mk", "all_no_orcl", "Linking RDBMS Executables"),
+                registerRootsh(home)),
+            printed.subList(1, printed.size()));
+    }
+
+    @Test
+    public void assistantsServerCopiesThenRegistersRootSh() throws Exception {
+        assertEquals(Arrays.asList(
+                "automates the process for creating, modifying, migrating and deleting an Oracle database.",
+                copyGroup("filegroup1"), registerRootsh(home())),
+            run(Locale.ENGLISH, "oracle.assistants.server", "12.1.0.2.0", "ORACLE_HOME=" + home()));
     }
 
     @Test

@@ -2,6 +2,7 @@ package Components.oracle;
 
 import static installer.Launch.copyGroup;
 import static installer.Launch.registerForMake;
+import static installer.Launch.registerRootsh;
 import static installer.Launch.run;
 import static installer.Launch.withLinkVariables;
 import static org.junit.Assert.assertEquals;
@@ -34,8 +35,7 @@ public class ComponentJobsTest {
     public void dslmMovesTheGsmBootstrapListOverThePlainOneUnlessCloning() throws Exception {
         String home = folder.getRoot().getPath();
         String desc = "oracle distributed service and load management";
-        String rootSh = "unixActions 10.2.0.3.0 registerRootsh rootShLocation=" + home
-            + "/root.sh requiredBeforeConfig=false";
+        String rootSh = registerRootsh(home);
         assertEquals(Arrays.asList(desc, rootSh), run(Locale.ENGLISH, "oracle.dslm", "12.1.0.1.0", "ORACLE_HOME=" + home));
 
         new File(home, "deinstall").mkdir();
