@@ -34,8 +34,10 @@ public class InstallComponent {
             System.exit(1);
         }
 
-        // Installer variables are Strings; CLUSTER_NODES is a list variable, given with commas.
+        // Installer variables are Strings; CLUSTER_NODES is a list variable, given with commas,
+        // and empty (a single-node install) unless given.
         Map<String, Object> variables = new HashMap<String, Object>();
+        variables.put("CLUSTER_NODES", new String[0]);
         for (int i = first + 2; i < args.length; i++) {
             String name = args[i].substring(0, args[i].indexOf('='));
             String value = args[i].substring(name.length() + 1);
