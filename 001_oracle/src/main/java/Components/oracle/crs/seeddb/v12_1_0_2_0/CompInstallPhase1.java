@@ -72,10 +72,10 @@ public class CompInstallPhase1
     // Both groups are copied before the script check, so the script is looked for only after every
     // file is in place. filegroup2 goes first.
     doActionP1copyGroup0();
-    // With ORACLE_HOME "/u01/app/grid" the check looks for
-    // "/u01/app/grid/install/permissions/oracle.crs.seeddb.sh".
     doActionP1copyGroup1();
     // On Unix, run the permissions script if it was installed
+    // With ORACLE_HOME "/u01/app/grid" the check looks for
+    // "/u01/app/grid/install/permissions/oracle.crs.seeddb.sh".
     if(OiixFunctionOps.isPlatformUnix() && OiixFunctionOps.existsFile(new StringBuffer().append((String)ORACLE_HOME.getValue()).append("/install/permissions/oracle.crs.seeddb.sh").toString()))
     {      doActionP1Spawn4();
     }    return;
