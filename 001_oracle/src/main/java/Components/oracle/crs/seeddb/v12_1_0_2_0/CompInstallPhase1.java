@@ -76,7 +76,7 @@ public class CompInstallPhase1
     // On Unix, run the permissions script if it was installed
     // With ORACLE_HOME "/u01/app/grid" the check looks for
     // "/u01/app/grid/install/permissions/oracle.crs.seeddb.sh".
-    if(OiixFunctionOps.isPlatformUnix() && OiixFunctionOps.existsFile(new StringBuffer().append((String)ORACLE_HOME.getValue()).append("/install/permissions/oracle.crs.seeddb.sh").toString()))
+    if(OiixFunctionOps.isPlatformUnix() && OiixFunctionOps.existsFile((String)ORACLE_HOME.getValue() + "/install/permissions/oracle.crs.seeddb.sh"))
     {      doActionP1Spawn4();
     }    return;
   }
@@ -145,7 +145,7 @@ void doActionP1copyGroup0() throws OiifbCancelException, OiilActionException, Oi
         ((OiilExceptionDlg)handlers[7]).setRetry(true);
         ((OiilExceptionDlg)handlers[7]).setContinue(true);
     // Overwrites the shared libID field, so it always holds the library of the most recent action.
-    this.libID = new OiiiLibraryID(new StringBuffer().append("fileActions").toString(),
+    this.libID = new OiiiLibraryID("fileActions",
                                    new OiiiVersion("11.2.0.2.0"),
                                    codes, new OiiiVersion("0.0"));
     // The three flags are bLog, bVerbose and bUnique, in CompActions.doAction order.
@@ -212,7 +212,7 @@ void doActionP1copyGroup1() throws OiifbCancelException, OiilActionException, Oi
         handlers[7] = new OiilExceptionDlg("ChangeGroupException", null);
         ((OiilExceptionDlg)handlers[7]).setRetry(true);
         ((OiilExceptionDlg)handlers[7]).setContinue(true);
-    this.libID = new OiiiLibraryID(new StringBuffer().append("fileActions").toString(),
+    this.libID = new OiiiLibraryID("fileActions",
                                    new OiiiVersion("11.2.0.2.0"),
                                    codes, new OiiiVersion("0.0"));
     m_oCompActions.doAction(libID, "copyGroup", inputs, handlers, true, true, true);
@@ -235,7 +235,7 @@ void doActionP1Spawn4() throws OiifbCancelException, OiilActionException, OiisVa
     // With ORACLE_HOME "/u01/app/grid" this builds "/bin/sh
     // /u01/app/grid/install/permissions/oracle.crs.seeddb.sh /u01/app/grid " followed by the
     // platform directory name. The script receives the home and that name as its arguments.
-    value = new OiilActionInputElement("installcommand", new StringBuffer().append(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append("/bin/sh ").append((String)ORACLE_HOME.getValue()).toString()).append("/install/permissions/oracle.crs.seeddb.sh ").toString()).append((String)ORACLE_HOME.getValue()).toString()).append(" ").toString()).append(OiixFunctionOps.getPlatformDirectoryName()).toString(), false, null);
+    value = new OiilActionInputElement("installcommand", "/bin/sh " + (String)ORACLE_HOME.getValue() + "/install/permissions/oracle.crs.seeddb.sh " + (String)ORACLE_HOME.getValue() + " " + OiixFunctionOps.getPlatformDirectoryName(), false, null);
     inputs.addElement(value);
     // No deinstall command is supplied.
     value = new OiilActionInputElement("deinstallcommand", null);
@@ -253,7 +253,7 @@ void doActionP1Spawn4() throws OiifbCancelException, OiilActionException, OiisVa
         handlers[1] = new OiilExceptionDlg("RuntimeException", null);
         ((OiilExceptionDlg)handlers[1]).setRetry(true);
         ((OiilExceptionDlg)handlers[1]).setContinue(true);
-    this.libID = new OiiiLibraryID(new StringBuffer().append("SpawnActions").toString(),
+    this.libID = new OiiiLibraryID("SpawnActions",
                                    new OiiiVersion("10.1.0.3.4"),
                                    codes, new OiiiVersion("0.0"));
     // Verbose is off for the spawn, unlike the two copies.
