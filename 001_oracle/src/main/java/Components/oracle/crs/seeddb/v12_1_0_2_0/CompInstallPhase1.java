@@ -91,24 +91,17 @@ void doActionP1copyGroup0() throws OiifbCancelException, OiilActionException, Oi
   {
     Vector codes = new Vector(1);
 
-    Object value = new Integer(46);
-    codes.addElement(value);
+    codes.addElement(new Integer(46));
 
     // Six inputs. Only copyGroup carries a value; the rest are passed with null.
     Vector inputs = new Vector(6);
 
-    value = new OiilActionInputElement("selectedNodes", null);
-    inputs.addElement(value);
-    value = new OiilActionInputElement("copyGroup", "filegroup2", false, null);
-    inputs.addElement(value);
-    value = new OiilActionInputElement("permissions", null);
-    inputs.addElement(value);
-    value = new OiilActionInputElement("owner", null);
-    inputs.addElement(value);
-    value = new OiilActionInputElement("group", null);
-    inputs.addElement(value);
-    value = new OiilActionInputElement("copyAsText", null);
-    inputs.addElement(value);
+    inputs.addElement(new OiilActionInputElement("selectedNodes", null));
+    inputs.addElement(new OiilActionInputElement("copyGroup", "filegroup2", false, null));
+    inputs.addElement(new OiilActionInputElement("permissions", null));
+    inputs.addElement(new OiilActionInputElement("owner", null));
+    inputs.addElement(new OiilActionInputElement("group", null));
+    inputs.addElement(new OiilActionInputElement("copyAsText", null));
 
     // One handler per exception name, each with both retry and continue enabled.
     OiilExceptionHandler[] handlers = new OiilExceptionHandler[8];
@@ -161,23 +154,16 @@ void doActionP1copyGroup1() throws OiifbCancelException, OiilActionException, Oi
   {
     Vector codes = new Vector(1);
 
-    Object value = new Integer(46);
-    codes.addElement(value);
+    codes.addElement(new Integer(46));
 
     Vector inputs = new Vector(6);
 
-    value = new OiilActionInputElement("selectedNodes", null);
-    inputs.addElement(value);
-    value = new OiilActionInputElement("copyGroup", "filegroup1", false, null);
-    inputs.addElement(value);
-    value = new OiilActionInputElement("permissions", null);
-    inputs.addElement(value);
-    value = new OiilActionInputElement("owner", null);
-    inputs.addElement(value);
-    value = new OiilActionInputElement("group", null);
-    inputs.addElement(value);
-    value = new OiilActionInputElement("copyAsText", null);
-    inputs.addElement(value);
+    inputs.addElement(new OiilActionInputElement("selectedNodes", null));
+    inputs.addElement(new OiilActionInputElement("copyGroup", "filegroup1", false, null));
+    inputs.addElement(new OiilActionInputElement("permissions", null));
+    inputs.addElement(new OiilActionInputElement("owner", null));
+    inputs.addElement(new OiilActionInputElement("group", null));
+    inputs.addElement(new OiilActionInputElement("copyAsText", null));
 
     OiilExceptionHandler[] handlers = new OiilExceptionHandler[8];
 
@@ -227,21 +213,17 @@ void doActionP1Spawn4() throws OiifbCancelException, OiilActionException, OiisVa
   {
     Vector codes = new Vector(1);
 
-    Object value = new Integer(46);
-    codes.addElement(value);
+    codes.addElement(new Integer(46));
 
     Vector inputs = new Vector(3);
 
     // With ORACLE_HOME "/u01/app/grid" this builds "/bin/sh
     // /u01/app/grid/install/permissions/oracle.crs.seeddb.sh /u01/app/grid " followed by the
     // platform directory name. The script receives the home and that name as its arguments.
-    value = new OiilActionInputElement("installcommand", "/bin/sh " + (String)ORACLE_HOME.getValue() + "/install/permissions/oracle.crs.seeddb.sh " + (String)ORACLE_HOME.getValue() + " " + OiixFunctionOps.getPlatformDirectoryName(), false, null);
-    inputs.addElement(value);
+    inputs.addElement(new OiilActionInputElement("installcommand", "/bin/sh " + (String)ORACLE_HOME.getValue() + "/install/permissions/oracle.crs.seeddb.sh " + (String)ORACLE_HOME.getValue() + " " + OiixFunctionOps.getPlatformDirectoryName(), false, null));
     // No deinstall command is supplied.
-    value = new OiilActionInputElement("deinstallcommand", null);
-    inputs.addElement(value);
-    value = new OiilActionInputElement("WaitForCompletion", Boolean.valueOf(true), false, "true");
-    inputs.addElement(value);
+    inputs.addElement(new OiilActionInputElement("deinstallcommand", null));
+    inputs.addElement(new OiilActionInputElement("WaitForCompletion", Boolean.valueOf(true), false, "true"));
 
     // Only invalid input and runtime failures get dialogs here.
     OiilExceptionHandler[] handlers = new OiilExceptionHandler[2];
