@@ -6,6 +6,7 @@ import java.util.logging.Logger;
 import oracle.sysman.oii.oiif.oiifb.OiifbCancelException;
 import oracle.sysman.oii.oiii.OiiiLibraryID;
 import oracle.sysman.oii.oiii.OiiiVersion;
+import oracle.sysman.oii.oiii.OiiiVersion;
 import oracle.sysman.oii.oiil.OiilActionException;
 import oracle.sysman.oii.oiil.OiilActionInputElement;
 import oracle.sysman.oii.oiil.OiilExceptionDlg;
@@ -66,13 +67,13 @@ public class CompInstallPhase1 {
 	
 	    void doActionP1copyGroup0() throws OiifbCancelException, OiilActionException, OiisVarSettingException {
 
-	// The single checkpoint value, 46, becomes the library ID's third argument.
-	Vector<Integer> ag_CheckpointSAR = new Vector<Integer>(1);
-	ag_CheckpointSAR.addElement(new Integer(46));
+	// The single code, 46, becomes the library ID's third argument.
+	Vector<Integer> ag_CodeList = new Vector<Integer>(1);
+	ag_CodeList.addElement(new Integer(46));
 
 	// Six inputs. Only copyGroup carries a value, the file group name; the others are passed with
 	// null.
-	Vector<oracle.sysman.oii.oiil.OiilActionInputElement> ag_InputList = new Vector<OiilActionInputElement>(6);
+	Vector<OiilActionInputElement> ag_InputList = new Vector<OiilActionInputElement>(6);
 	ag_InputList.addElement(new OiilActionInputElement("selectedNodes", null));
 	ag_InputList.addElement(new OiilActionInputElement("copyGroup","filegroup2",false, null));
 	ag_InputList.addElement(new OiilActionInputElement("permissions", null));
@@ -108,9 +109,8 @@ public class CompInstallPhase1 {
 	((OiilExceptionDlg) ag_exceptionDialog[7]).setRetry(true);
 	((OiilExceptionDlg) ag_exceptionDialog[7]).setContinue(true);
 
-	// The version string concatenates to "11.2.0.2.0". The libID field is replaced on every call,
-	// so it holds only the ID built last.
-	libID = new oracle.sysman.oii.oiii.OiiiLibraryID("fileActions", new oracle.sysman.oii.oiii.OiiiVersion("11." + "2.0.2" + ".0"), ag_CheckpointSAR, new oracle.sysman.oii.oiii.OiiiVersion("0.0"));
+	// The libID field is replaced on every call, so it holds only the ID built last.
+	libID = new OiiiLibraryID("fileActions", new OiiiVersion("11.2.0.2.0"), ag_CodeList, new OiiiVersion("0.0"));
 
 	// The three trues are useDefaultDialogs, showErrorDialogs and showTraces, in that order.
 	m_oCompActions.doAction(libID,"copyGroup", ag_InputList, ag_exceptionDialog, true, true, true);
@@ -122,10 +122,10 @@ public class CompInstallPhase1 {
 	     */
 	    void doActionP1copyGroup1() throws OiifbCancelException, OiilActionException, OiisVarSettingException {
 
-	Vector<Integer> ag_CheckpointSAR = new Vector<Integer>(1);
-	ag_CheckpointSAR.addElement(new Integer(46));
+	Vector<Integer> ag_CodeList = new Vector<Integer>(1);
+	ag_CodeList.addElement(new Integer(46));
 
-	Vector<oracle.sysman.oii.oiil.OiilActionInputElement> ag_InputList = new Vector<OiilActionInputElement>(6);
+	Vector<OiilActionInputElement> ag_InputList = new Vector<OiilActionInputElement>(6);
 	ag_InputList.addElement(new OiilActionInputElement("selectedNodes", null));
 	ag_InputList.addElement(new OiilActionInputElement("copyGroup","filegroup1",false, null));
 	ag_InputList.addElement(new OiilActionInputElement("permissions", null));
@@ -159,7 +159,7 @@ public class CompInstallPhase1 {
 	((OiilExceptionDlg) ag_exceptionDialog[7]).setRetry(true);
 	((OiilExceptionDlg) ag_exceptionDialog[7]).setContinue(true);
 
-	libID = new oracle.sysman.oii.oiii.OiiiLibraryID("fileActions", new oracle.sysman.oii.oiii.OiiiVersion("11." + "2.0.2" + ".0"), ag_CheckpointSAR, new oracle.sysman.oii.oiii.OiiiVersion("0.0"));
+	libID = new OiiiLibraryID("fileActions", new OiiiVersion("11.2.0.2.0"), ag_CodeList, new OiiiVersion("0.0"));
 
 	m_oCompActions.doAction(libID,"copyGroup", ag_InputList, ag_exceptionDialog, true, true, true);
 	    }
