@@ -58,8 +58,7 @@ public class CompLinkPhase
         final String METHODNAME="initConstants";
         logger.entering(this.getClass().getName(),METHODNAME);
         OiisCompConstants compConstants=m_oCompContext.getCompConstants();
-        cs_linkRDBMSExecs=(OiisGenericConstant)
-                compConstants.getConstant("cs_linkRDBMSExecs");
+        cs_linkRDBMSExecs=compConstants.getConstant("cs_linkRDBMSExecs");
         logger.exiting(this.getClass().getName(),METHODNAME);
     }//end method void initConstants
 

@@ -52,18 +52,15 @@ public class CompLinkPhase
 
 
     /**
-     * Looks up the two progress-message constants by name. The cast throws ClassCastException if a
-     * constant is not an OiisGenericConstant.
+     * Looks up the two progress-message constants by name.
      */
     public void initConstants()
     {
         final String METHODNAME="initConstants";
         logger.entering(this.getClass().getName(),METHODNAME);
         OiisCompConstants compConstants=m_oCompContext.getCompConstants();
-        cs_linkRACGExecs=(OiisGenericConstant)
-                compConstants.getConstant("cs_linkRACGExecs");
-        cs_linkRDBMSExecs=(OiisGenericConstant)
-                compConstants.getConstant("cs_linkRDBMSExecs");
+        cs_linkRACGExecs=compConstants.getConstant("cs_linkRACGExecs");
+        cs_linkRDBMSExecs=compConstants.getConstant("cs_linkRDBMSExecs");
         logger.exiting(this.getClass().getName(),METHODNAME);
     }//end method void initConstants
 

@@ -22,7 +22,7 @@ public class CompActions extends OiisCompActions {
 	// The context is fetched once and reused on later calls; a null result is fetched again on the
 	// next call.
 	if (m_oCompContext==null) {
-	    m_oCompContext = (OiisCompContext)m_myCompInstall.getContext();
+	    m_oCompContext = m_myCompInstall.getContext();
 	}
 	new CompInstallPhase1(m_oCompContext, this).stateChangeActions();
     }

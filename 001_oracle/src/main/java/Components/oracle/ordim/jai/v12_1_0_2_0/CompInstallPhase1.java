@@ -55,7 +55,7 @@ public class CompInstallPhase1
   logger.entering(this.getClass().getName(), methodName);
   // CLUSTER_NODES must exist in the context, because doActionP1finalClusterSetup1 calls getValue
   // on it.
-  CLUSTER_NODES =  (OiisVariable) m_oCompContext.getVariable("CLUSTER_NODES");
+  CLUSTER_NODES =  m_oCompContext.getVariable("CLUSTER_NODES");
   logger.exiting(this.getClass().getName(), methodName);
   }
 
@@ -83,28 +83,28 @@ public class CompInstallPhase1
   // The array holds eight slots, one per named exception, and each slot is filled below. Every
   // dialog is set to offer both retry and continue.
   OiilExceptionHandler[] arrExceptionHandlers = new OiilExceptionHandler[8];
-  arrExceptionHandlers[0] = (OiilExceptionHandler)  new OiilExceptionDlg("FileDeleteException", null);
+  arrExceptionHandlers[0] = new OiilExceptionDlg("FileDeleteException", null);
   ((OiilExceptionDlg) arrExceptionHandlers[0]).setRetry(true);
   ((OiilExceptionDlg) arrExceptionHandlers[0]).setContinue(true);
-  arrExceptionHandlers[1] = (OiilExceptionHandler)  new OiilExceptionDlg("IOException2", null);
+  arrExceptionHandlers[1] = new OiilExceptionDlg("IOException2", null);
   ((OiilExceptionDlg) arrExceptionHandlers[1]).setRetry(true);
   ((OiilExceptionDlg) arrExceptionHandlers[1]).setContinue(true);
-  arrExceptionHandlers[2] = (OiilExceptionHandler)  new OiilExceptionDlg("IOException3", null);
+  arrExceptionHandlers[2] = new OiilExceptionDlg("IOException3", null);
   ((OiilExceptionDlg) arrExceptionHandlers[2]).setRetry(true);
   ((OiilExceptionDlg) arrExceptionHandlers[2]).setContinue(true);
-  arrExceptionHandlers[3] = (OiilExceptionHandler)  new OiilExceptionDlg("FileNotFoundException", null);
+  arrExceptionHandlers[3] = new OiilExceptionDlg("FileNotFoundException", null);
   ((OiilExceptionDlg) arrExceptionHandlers[3]).setRetry(true);
   ((OiilExceptionDlg) arrExceptionHandlers[3]).setContinue(true);
-  arrExceptionHandlers[4] = (OiilExceptionHandler)  new OiilExceptionDlg("SetFilePermissionException", null);
+  arrExceptionHandlers[4] = new OiilExceptionDlg("SetFilePermissionException", null);
   ((OiilExceptionDlg) arrExceptionHandlers[4]).setRetry(true);
   ((OiilExceptionDlg) arrExceptionHandlers[4]).setContinue(true);
-  arrExceptionHandlers[5] = (OiilExceptionHandler)  new OiilExceptionDlg("ChangeOwnerGroupException", null);
+  arrExceptionHandlers[5] = new OiilExceptionDlg("ChangeOwnerGroupException", null);
   ((OiilExceptionDlg) arrExceptionHandlers[5]).setRetry(true);
   ((OiilExceptionDlg) arrExceptionHandlers[5]).setContinue(true);
-  arrExceptionHandlers[6] = (OiilExceptionHandler)  new OiilExceptionDlg("ChangeOwnerException", null);
+  arrExceptionHandlers[6] = new OiilExceptionDlg("ChangeOwnerException", null);
   ((OiilExceptionDlg) arrExceptionHandlers[6]).setRetry(true);
   ((OiilExceptionDlg) arrExceptionHandlers[6]).setContinue(true);
-  arrExceptionHandlers[7] = (OiilExceptionHandler)  new OiilExceptionDlg("ChangeGroupException", null);
+  arrExceptionHandlers[7] = new OiilExceptionDlg("ChangeGroupException", null);
   ((OiilExceptionDlg) arrExceptionHandlers[7]).setRetry(true);
   ((OiilExceptionDlg) arrExceptionHandlers[7]).setContinue(true);
 
