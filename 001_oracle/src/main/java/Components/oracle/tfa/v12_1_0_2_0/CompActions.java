@@ -30,14 +30,14 @@ public class CompActions extends OiisCompActions
       m_oCompContext = m_myCompInstall.getContext();
     }
 	
-	CompInstallPhase1 obj = new CompInstallPhase1(m_oCompContext, this);
-	obj.stateChangeActions();
+	CompInstallPhase1 phase1 = new CompInstallPhase1(m_oCompContext, this);
+	phase1.stateChangeActions();
 	
   }
 
-  public void doAction(OiiiLibraryID aoiiiLibraryID, String aString, Vector aVector, OiilExceptionHandler[] aoiilExceptionHandler, boolean aflag, boolean aflag1, boolean aflag2)
+  public void doAction(OiiiLibraryID libID, String actionName, Vector inputs, OiilExceptionHandler[] handlers, boolean aflag, boolean aflag1, boolean aflag2)
         throws OiifbCancelException, OiilActionException
   {
-    super.doAction(aoiiiLibraryID, aString, aVector, aoiilExceptionHandler, aflag, aflag1, aflag2);
+    super.doAction(libID, actionName, inputs, handlers, aflag, aflag1, aflag2);
   }
 }

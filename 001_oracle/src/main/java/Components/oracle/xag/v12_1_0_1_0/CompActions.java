@@ -40,7 +40,7 @@ public class CompActions extends OiisCompActions
 
     public void doAction(OiiiLibraryID oLibraryID, 
                          String sActionId,
-                         Vector vExceptionParams,
+                         Vector vActionInputs,
                          OiilExceptionHandler poiilExceptionHandlers[],
                          boolean bForce, 
                          boolean bLogging,
@@ -52,7 +52,7 @@ public class CompActions extends OiisCompActions
         // its behaviour.
         super.doAction(oLibraryID, 
                        sActionId, 
-                       vExceptionParams, 
+                       vActionInputs, 
                        poiilExceptionHandlers, 
                        bForce,
                        bLogging, 

@@ -24,9 +24,9 @@ public class CompActions extends OiisCompActions
     new CompInstallPhase1(this.m_oCompContext, this).stateChangeActions();
   }
 
-  public void doAction(OiiiLibraryID oiiiID, String strImagePath, Vector vctActionInfo, OiilExceptionHandler[] eh, boolean isWait, boolean isPrerequisite, boolean isMustComplete)
+  public void doAction(OiiiLibraryID oiiiID, String strActionName, Vector vctActionInfo, OiilExceptionHandler[] eh, boolean isWait, boolean isPrerequisite, boolean isMustComplete)
     throws OiifbCancelException, OiilActionException
   {
-    super.doAction(oiiiID, strImagePath, vctActionInfo, eh, isWait, isPrerequisite, isMustComplete);
+    super.doAction(oiiiID, strActionName, vctActionInfo, eh, isWait, isPrerequisite, isMustComplete);
   }
 }

@@ -47,8 +47,8 @@ import oracle.sysman.oii.oiis.OiisVarSettingException;
       /**
        * Overrides only to pass every argument unchanged to the superclass.
        */
-      public void doAction(OiiiLibraryID id, String s, Vector vector, OiilExceptionHandler handlers[], boolean firstOption, boolean secondOption, boolean thirdOption) throws OiifbCancelException, OiilActionException
+      public void doAction(OiiiLibraryID id, String actionName, Vector inputs, OiilExceptionHandler handlers[], boolean firstOption, boolean secondOption, boolean thirdOption) throws OiifbCancelException, OiilActionException
       {
-        super.doAction(id, s, vector, handlers, firstOption, secondOption, thirdOption);
+        super.doAction(id, actionName, inputs, handlers, firstOption, secondOption, thirdOption);
       }
    }

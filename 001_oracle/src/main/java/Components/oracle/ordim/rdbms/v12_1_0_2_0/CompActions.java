@@ -31,16 +31,16 @@ public class CompActions extends OiisCompActions
         }
         // A fresh phase-1 object is built on each call. It shares this cached context and routes
         // its actions back through doAction here.
-        CompInstallPhase1 m_oCompInstallPhase1 = new CompInstallPhase1(m_oCompContext,this);
-        m_oCompInstallPhase1.stateChangeActions();
+        CompInstallPhase1 compInstallPhase1 = new CompInstallPhase1(m_oCompContext,this);
+        compInstallPhase1.stateChangeActions();
     }
     
-    public void doAction(OiiiLibraryID oiiilibraryid, String s, Vector vector, OiilExceptionHandler aoiiloiilexceptionhandler[], boolean flag, boolean flag1, boolean flag2)
+    public void doAction(OiiiLibraryID libID, String actionName, Vector inputs, OiilExceptionHandler handlers[], boolean flag, boolean flag1, boolean flag2)
             throws OiifbCancelException, OiilActionException
     {
         //
         //  Delegate to super.doAction unchanged.
         //
-        super.doAction(oiiilibraryid, s, vector, aoiiloiilexceptionhandler, flag, flag1, flag2);
+        super.doAction(libID, actionName, inputs, handlers, flag, flag1, flag2);
     }
 }

@@ -26,8 +26,8 @@ public class CompActions extends OiisCompActions {
       }
       // A fresh CompInstallPhase1 is built on every call, and it reads the installer variables
       // again from the context.
-      CompInstallPhase1 remoteActions = new CompInstallPhase1(m_oCompContext, this);
-      remoteActions.stateChangeActions();
+      CompInstallPhase1 phase1Actions = new CompInstallPhase1(m_oCompContext, this);
+      phase1Actions.stateChangeActions();
     }
 
     /**
