@@ -1,11 +1,18 @@
 package Components.oracle.rdbms.hsodbc.v12_1_0_2_0;
 
+import java.util.Vector;
 import java.util.logging.Logger;
 
+import oracle.sysman.oii.oiif.oiifb.OiifbCancelException;
 import oracle.sysman.oii.oiii.OiiiLibraryID;
 import oracle.sysman.oii.oiii.OiiiVersion;
+import oracle.sysman.oii.oiil.OiilActionException;
+import oracle.sysman.oii.oiil.OiilActionInputElement;
+import oracle.sysman.oii.oiil.OiilExceptionDlg;
+import oracle.sysman.oii.oiil.OiilExceptionHandler;
 import oracle.sysman.oii.oiio.oiiol.OiiolLogger;
 import oracle.sysman.oii.oiis.OiisCompContext;
+import oracle.sysman.oii.oiis.OiisVarSettingException;
 
 /**
  * Install phase one for this component; stateChangeActions copies filegroup1 and does nothing
@@ -62,9 +69,9 @@ public class CompInstallPhase1
     */
    public void
    stateChangeActions()
-       throws oracle.sysman.oii.oiif.oiifb.OiifbCancelException,
-              oracle.sysman.oii.oiil.OiilActionException,
-              oracle.sysman.oii.oiis.OiisVarSettingException
+       throws OiifbCancelException,
+              OiilActionException,
+              OiisVarSettingException
     {
       doActionP1copyGroup0();
     }
@@ -72,47 +79,47 @@ public class CompInstallPhase1
    // Copies filegroup1 through the fileActions library; each file error offers retry and continue.
    void
    doActionP1copyGroup0()
-       throws oracle.sysman.oii.oiif.oiifb.OiifbCancelException,
-              oracle.sysman.oii.oiil.OiilActionException,
-              oracle.sysman.oii.oiis.OiisVarSettingException
+       throws OiifbCancelException,
+              OiilActionException,
+              OiisVarSettingException
    {
-      java.util.Vector args = new java.util.Vector(1);
-      args.addElement(new Integer(0x002e));
+      Vector args = new Vector(1);
+      args.addElement(new Integer(46));
       // Six inputs; only copyGroup carries a value, filegroup1, and the other five are passed as
       // null.
-      java.util.Vector inputElements = new java.util.Vector(6);
-      inputElements.addElement(new oracle.sysman.oii.oiil.OiilActionInputElement("selectedNodes", null));
-      inputElements.addElement(new oracle.sysman.oii.oiil.OiilActionInputElement("copyGroup", "filegroup1", false, null));
-      inputElements.addElement(new oracle.sysman.oii.oiil.OiilActionInputElement("permissions", null));
-      inputElements.addElement(new oracle.sysman.oii.oiil.OiilActionInputElement("owner", null));
-      inputElements.addElement(new oracle.sysman.oii.oiil.OiilActionInputElement("group", null));
-      inputElements.addElement(new oracle.sysman.oii.oiil.OiilActionInputElement("copyAsText", null));
+      Vector inputElements = new Vector(6);
+      inputElements.addElement(new OiilActionInputElement("selectedNodes", null));
+      inputElements.addElement(new OiilActionInputElement("copyGroup", "filegroup1", false, null));
+      inputElements.addElement(new OiilActionInputElement("permissions", null));
+      inputElements.addElement(new OiilActionInputElement("owner", null));
+      inputElements.addElement(new OiilActionInputElement("group", null));
+      inputElements.addElement(new OiilActionInputElement("copyAsText", null));
       // Length 8 matches the eight handlers set below; a larger array would leave null slots.
-      oracle.sysman.oii.oiil.OiilExceptionHandler[] exceptionHandlers = new oracle.sysman.oii.oiil.OiilExceptionHandler[8];
-      exceptionHandlers[0] = new oracle.sysman.oii.oiil.OiilExceptionDlg("FileDeleteException", null);
-      ((oracle.sysman.oii.oiil.OiilExceptionDlg) exceptionHandlers[0]).setRetry(true);
-      ((oracle.sysman.oii.oiil.OiilExceptionDlg) exceptionHandlers[0]).setContinue(true);
-      exceptionHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("IOException2", null);
-      ((oracle.sysman.oii.oiil.OiilExceptionDlg) exceptionHandlers[1]).setRetry(true);
-      ((oracle.sysman.oii.oiil.OiilExceptionDlg) exceptionHandlers[1]).setContinue(true);
-      exceptionHandlers[2] = new oracle.sysman.oii.oiil.OiilExceptionDlg("IOException3", null);
-      ((oracle.sysman.oii.oiil.OiilExceptionDlg) exceptionHandlers[2]).setRetry(true);
-      ((oracle.sysman.oii.oiil.OiilExceptionDlg) exceptionHandlers[2]).setContinue(true);
-      exceptionHandlers[3] = new oracle.sysman.oii.oiil.OiilExceptionDlg("FileNotFoundException", null);
-      ((oracle.sysman.oii.oiil.OiilExceptionDlg) exceptionHandlers[3]).setRetry(true);
-      ((oracle.sysman.oii.oiil.OiilExceptionDlg) exceptionHandlers[3]).setContinue(true);
-      exceptionHandlers[4] = new oracle.sysman.oii.oiil.OiilExceptionDlg("SetFilePermissionException", null);
-      ((oracle.sysman.oii.oiil.OiilExceptionDlg) exceptionHandlers[4]).setRetry(true);
-      ((oracle.sysman.oii.oiil.OiilExceptionDlg) exceptionHandlers[4]).setContinue(true);
-      exceptionHandlers[5] = new oracle.sysman.oii.oiil.OiilExceptionDlg("ChangeOwnerGroupException", null);
-      ((oracle.sysman.oii.oiil.OiilExceptionDlg) exceptionHandlers[5]).setRetry(true);
-      ((oracle.sysman.oii.oiil.OiilExceptionDlg) exceptionHandlers[5]).setContinue(true);
-      exceptionHandlers[6] = new oracle.sysman.oii.oiil.OiilExceptionDlg("ChangeOwnerException", null);
-      ((oracle.sysman.oii.oiil.OiilExceptionDlg) exceptionHandlers[6]).setRetry(true);
-      ((oracle.sysman.oii.oiil.OiilExceptionDlg) exceptionHandlers[6]).setContinue(true);
-      exceptionHandlers[7] = new oracle.sysman.oii.oiil.OiilExceptionDlg("ChangeGroupException", null);
-      ((oracle.sysman.oii.oiil.OiilExceptionDlg) exceptionHandlers[7]).setRetry(true);
-      ((oracle.sysman.oii.oiil.OiilExceptionDlg) exceptionHandlers[7]).setContinue(true);
+      OiilExceptionHandler[] exceptionHandlers = new OiilExceptionHandler[8];
+      exceptionHandlers[0] = new OiilExceptionDlg("FileDeleteException", null);
+      ((OiilExceptionDlg) exceptionHandlers[0]).setRetry(true);
+      ((OiilExceptionDlg) exceptionHandlers[0]).setContinue(true);
+      exceptionHandlers[1] = new OiilExceptionDlg("IOException2", null);
+      ((OiilExceptionDlg) exceptionHandlers[1]).setRetry(true);
+      ((OiilExceptionDlg) exceptionHandlers[1]).setContinue(true);
+      exceptionHandlers[2] = new OiilExceptionDlg("IOException3", null);
+      ((OiilExceptionDlg) exceptionHandlers[2]).setRetry(true);
+      ((OiilExceptionDlg) exceptionHandlers[2]).setContinue(true);
+      exceptionHandlers[3] = new OiilExceptionDlg("FileNotFoundException", null);
+      ((OiilExceptionDlg) exceptionHandlers[3]).setRetry(true);
+      ((OiilExceptionDlg) exceptionHandlers[3]).setContinue(true);
+      exceptionHandlers[4] = new OiilExceptionDlg("SetFilePermissionException", null);
+      ((OiilExceptionDlg) exceptionHandlers[4]).setRetry(true);
+      ((OiilExceptionDlg) exceptionHandlers[4]).setContinue(true);
+      exceptionHandlers[5] = new OiilExceptionDlg("ChangeOwnerGroupException", null);
+      ((OiilExceptionDlg) exceptionHandlers[5]).setRetry(true);
+      ((OiilExceptionDlg) exceptionHandlers[5]).setContinue(true);
+      exceptionHandlers[6] = new OiilExceptionDlg("ChangeOwnerException", null);
+      ((OiilExceptionDlg) exceptionHandlers[6]).setRetry(true);
+      ((OiilExceptionDlg) exceptionHandlers[6]).setContinue(true);
+      exceptionHandlers[7] = new OiilExceptionDlg("ChangeGroupException", null);
+      ((OiilExceptionDlg) exceptionHandlers[7]).setRetry(true);
+      ((OiilExceptionDlg) exceptionHandlers[7]).setContinue(true);
       // The ID is stored in libID before the call, so the field keeps it even when doAction
       // throws.
       libID = new OiiiLibraryID("fileActions", new OiiiVersion("11.2.0.2.0"), args, new OiiiVersion("0.0"));
