@@ -47,8 +47,8 @@ public  class CompActions extends OiisCompActions
             m_oCompContext = m_myCompInstall.getContext();
         }
 
-        CompLinkPhase l_oCompInstallPhase1 = new CompLinkPhase(m_oCompContext,this);
-        l_oCompInstallPhase1.stateChangeActions();
+        CompLinkPhase l_oCompLinkPhase = new CompLinkPhase(m_oCompContext,this);
+        l_oCompLinkPhase.stateChangeActions();
     }
 
     /**

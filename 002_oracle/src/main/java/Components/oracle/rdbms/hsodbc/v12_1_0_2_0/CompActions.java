@@ -32,8 +32,8 @@ public class CompActions extends OiisCompActions {
         }
         // Phase objects are not kept. A repeated callback builds a fresh one, so nothing set on
         // the previous instance carries over.
-        CompInstallPhase1 m_compInstallPhase1 = new CompInstallPhase1(m_oCompContext,this);
-        m_compInstallPhase1.stateChangeActions();
+        CompInstallPhase1 compInstallPhase1 = new CompInstallPhase1(m_oCompContext,this);
+        compInstallPhase1.stateChangeActions();
     }
 
 
@@ -43,8 +43,8 @@ public class CompActions extends OiisCompActions {
         if (m_oCompContext == null) {
             m_oCompContext = m_myCompInstall.getContext();
         }
-        CompLinkPhase m_compLinkPhase = new CompLinkPhase(m_oCompContext,this);
-        m_compLinkPhase.stateChangeActions();
+        CompLinkPhase compLinkPhase = new CompLinkPhase(m_oCompContext,this);
+        compLinkPhase.stateChangeActions();
     }
 
 
@@ -55,14 +55,14 @@ public class CompActions extends OiisCompActions {
         if (m_oCompContext == null) {
             m_oCompContext = m_myCompInstall.getContext();
         }
-        CompInstallPhase2 m_compInstallPhase2 = new CompInstallPhase2(m_oCompContext,this);
-        m_compInstallPhase2.stateChangeActions();
+        CompInstallPhase2 compInstallPhase2 = new CompInstallPhase2(m_oCompContext,this);
+        compInstallPhase2.stateChangeActions();
     }
 
 
     @Override
-    public void doAction(OiiiLibraryID libraryId, String s, Vector aVect, OiilExceptionHandler []handler, boolean throwException, boolean pauseInUnattendedMode, boolean logWarnings)  throws OiifbCancelException, OiilActionException  {
-       super.doAction(libraryId, s, aVect, handler , throwException, pauseInUnattendedMode, logWarnings);
+    public void doAction(OiiiLibraryID libraryId, String actionName, Vector inputs, OiilExceptionHandler []handler, boolean throwException, boolean pauseInUnattendedMode, boolean logWarnings)  throws OiifbCancelException, OiilActionException  {
+       super.doAction(libraryId, actionName, inputs, handler , throwException, pauseInUnattendedMode, logWarnings);
     }
 
 }

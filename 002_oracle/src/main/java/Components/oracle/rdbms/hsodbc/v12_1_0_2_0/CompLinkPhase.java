@@ -58,8 +58,7 @@ public class CompLinkPhase
         final String METHODNAME="initConstants";
         logger.entering(this.getClass().getName(),METHODNAME);
         OiisCompConstants compConstants=m_oCompContext.getCompConstants();
-        cs_linkDg4odbcExecs=(OiisGenericConstant)
-                compConstants.getConstant("cs_linkDg4odbcExecs");
+        cs_linkDg4odbcExecs=compConstants.getConstant("cs_linkDg4odbcExecs");
         logger.exiting(this.getClass().getName(),METHODNAME);
     }//end method void initConstants
 
