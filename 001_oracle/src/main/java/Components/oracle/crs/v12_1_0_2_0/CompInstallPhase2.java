@@ -65,20 +65,15 @@ public class CompInstallPhase2
      */
     void doActionP3registerRootsh0 () throws OiifbCancelException, OiilActionException, OiisVarSettingException
     {
-        Integer oiisid;
         Vector oiilActionInputElements;
-        OiilActionInputElement oiilActionInputElement;
         OiilExceptionHandler[] oiilExceptionHandlers = null;
         Vector vstatelines = new Vector (1);
-        oiisid = new Integer (46);
-        vstatelines.addElement (oiisid);
+        vstatelines.addElement (new Integer (46));
         oiilActionInputElements = new Vector (2);
 
-        oiilActionInputElement = new OiilActionInputElement ("rootShLocation", (String)ORACLE_HOME.getValue() + "/root.sh", false, "%ORACLE_HOME%/root.sh");
-        oiilActionInputElements.addElement (oiilActionInputElement);
+        oiilActionInputElements.addElement (new OiilActionInputElement ("rootShLocation", (String)ORACLE_HOME.getValue() + "/root.sh", false, "%ORACLE_HOME%/root.sh"));
 
-        oiilActionInputElement = new OiilActionInputElement ("requiredBeforeConfig", Boolean.FALSE, false, "false");
-        oiilActionInputElements.addElement (oiilActionInputElement);
+        oiilActionInputElements.addElement (new OiilActionInputElement ("requiredBeforeConfig", Boolean.FALSE, false, "false"));
 
         // No exception-specific handling is configured for this action.
         oiilExceptionHandlers = new OiilExceptionHandler [0];

@@ -97,93 +97,52 @@ public class CompInstallPhase2
     public void stateChangeActions () throws OiifbCancelException, OiilActionException, OiisVarSettingException
     {
 
-        int i = 1;
-
-        Integer oiisid;
         Vector oiilActionInputElements;
-        OiilActionInputElement oiilActionInputElement;
         OiilExceptionHandler[] oiilExceptionHandlers = null;
         // Thirty-six integer ids, added in a fixed order, are handed to OiiiLibraryID for the
         // query. The initial capacity equals that count, so the vector never grows.
         Vector vstatelines = new Vector (36);
-        oiisid = new Integer (912);
-        vstatelines.addElement (oiisid);
-        oiisid = new Integer (208);
-        vstatelines.addElement (oiisid);
-        oiisid = new Integer (233);
-        vstatelines.addElement (oiisid);
-        oiisid = new Integer (615);
-        vstatelines.addElement (oiisid);
-        oiisid = new Integer (50);
-        vstatelines.addElement (oiisid);
-        oiisid = new Integer (453);
-        vstatelines.addElement (oiisid);
-        oiisid = new Integer (23);
-        vstatelines.addElement (oiisid);
-        oiisid = new Integer (601);
-        vstatelines.addElement (oiisid);
-        oiisid = new Integer (173);
-        vstatelines.addElement (oiisid);
-        oiisid = new Integer (467);
-        vstatelines.addElement (oiisid);
-        oiisid = new Integer (295);
-        vstatelines.addElement (oiisid);
-        oiisid = new Integer (87);
-        vstatelines.addElement (oiisid);
-        oiisid = new Integer (610);
-        vstatelines.addElement (oiisid);
-        oiisid = new Integer (212);
-        vstatelines.addElement (oiisid);
-        oiisid = new Integer (198);
-        vstatelines.addElement (oiisid);
-        oiisid = new Integer (918);
-        vstatelines.addElement (oiisid);
-        oiisid = new Integer (913);
-        vstatelines.addElement (oiisid);
-        oiisid = new Integer (162);
-        vstatelines.addElement (oiisid);
-        oiisid = new Integer (2);
-        vstatelines.addElement (oiisid);
-        oiisid = new Integer (59);
-        vstatelines.addElement (oiisid);
-        oiisid = new Integer (46);
-        vstatelines.addElement (oiisid);
-        oiisid = new Integer (226);
-        vstatelines.addElement (oiisid);
-        oiisid = new Integer (211);
-        vstatelines.addElement (oiisid);
-        oiisid = new Integer (227);
-        vstatelines.addElement (oiisid);
-        oiisid = new Integer (249);
-        vstatelines.addElement (oiisid);
-        oiisid = new Integer (197);
-        vstatelines.addElement (oiisid);
-        oiisid = new Integer (421);
-        vstatelines.addElement (oiisid);
-        oiisid = new Integer (110);
-        vstatelines.addElement (oiisid);
-        oiisid = new Integer (214);
-        vstatelines.addElement (oiisid);
-        oiisid = new Integer (30);
-        vstatelines.addElement (oiisid);
-        oiisid = new Integer (21);
-        vstatelines.addElement (oiisid);
-        oiisid = new Integer (10021);
-        vstatelines.addElement (oiisid);
-        oiisid = new Integer (111);
-        vstatelines.addElement (oiisid);
-        oiisid = new Integer (90);
-        vstatelines.addElement (oiisid);
-        oiisid = new Integer (168);
-        vstatelines.addElement (oiisid);
-        oiisid = new Integer (888);
-        vstatelines.addElement (oiisid);
+        vstatelines.addElement (new Integer (912));
+        vstatelines.addElement (new Integer (208));
+        vstatelines.addElement (new Integer (233));
+        vstatelines.addElement (new Integer (615));
+        vstatelines.addElement (new Integer (50));
+        vstatelines.addElement (new Integer (453));
+        vstatelines.addElement (new Integer (23));
+        vstatelines.addElement (new Integer (601));
+        vstatelines.addElement (new Integer (173));
+        vstatelines.addElement (new Integer (467));
+        vstatelines.addElement (new Integer (295));
+        vstatelines.addElement (new Integer (87));
+        vstatelines.addElement (new Integer (610));
+        vstatelines.addElement (new Integer (212));
+        vstatelines.addElement (new Integer (198));
+        vstatelines.addElement (new Integer (918));
+        vstatelines.addElement (new Integer (913));
+        vstatelines.addElement (new Integer (162));
+        vstatelines.addElement (new Integer (2));
+        vstatelines.addElement (new Integer (59));
+        vstatelines.addElement (new Integer (46));
+        vstatelines.addElement (new Integer (226));
+        vstatelines.addElement (new Integer (211));
+        vstatelines.addElement (new Integer (227));
+        vstatelines.addElement (new Integer (249));
+        vstatelines.addElement (new Integer (197));
+        vstatelines.addElement (new Integer (421));
+        vstatelines.addElement (new Integer (110));
+        vstatelines.addElement (new Integer (214));
+        vstatelines.addElement (new Integer (30));
+        vstatelines.addElement (new Integer (21));
+        vstatelines.addElement (new Integer (10021));
+        vstatelines.addElement (new Integer (111));
+        vstatelines.addElement (new Integer (90));
+        vstatelines.addElement (new Integer (168));
+        vstatelines.addElement (new Integer (888));
         oiilActionInputElements = new Vector (1);
 
         // Example: with ORACLE_HOME set to /opt/home, the queried name is
         // /opt/home/deinstall/bootstrap_files.lst.gsm, passed through pathify before the query.
-        oiilActionInputElement = new OiilActionInputElement ("filename",  OiixFunctionOps.pathify(((String)ORACLE_HOME.getValue() + "/deinstall/bootstrap_files.lst.gsm")) , false);
-        oiilActionInputElements.addElement (oiilActionInputElement);
+        oiilActionInputElements.addElement (new OiilActionInputElement ("filename",  OiixFunctionOps.pathify(((String)ORACLE_HOME.getValue() + "/deinstall/bootstrap_files.lst.gsm")) , false));
         
         // A single dialog handler keyed to InvalidInputException, with retry and continue both set
         // on it.
@@ -219,31 +178,24 @@ public class CompInstallPhase2
      */
     void doActionP3removeFile19 () throws OiifbCancelException, OiilActionException, OiisVarSettingException
     {
-        Integer oiisid;
         Vector oiilActionInputElements;
-        OiilActionInputElement oiilActionInputElement;
         OiilExceptionHandler[] oiilExceptionHandlers = null;
         Vector vstatelines = new Vector (1);
-        oiisid = new Integer (46);
-        vstatelines.addElement (oiisid);
+        vstatelines.addElement (new Integer (46));
         oiilActionInputElements = new Vector (2);
 
-        oiilActionInputElement = new OiilActionInputElement ("selectedNodes", null);
-        oiilActionInputElements.addElement (oiilActionInputElement);
+        oiilActionInputElements.addElement (new OiilActionInputElement ("selectedNodes", null));
         
         // Unlike the move, this path goes through pathify and carries null as its fourth argument.
-        oiilActionInputElement = new OiilActionInputElement ("source",  OiixFunctionOps.pathify(((String)ORACLE_HOME.getValue() + "/deinstall/bootstrap_files.lst")) , false, null);
-        oiilActionInputElements.addElement (oiilActionInputElement);
+        oiilActionInputElements.addElement (new OiilActionInputElement ("source",  OiixFunctionOps.pathify(((String)ORACLE_HOME.getValue() + "/deinstall/bootstrap_files.lst")) , false, null));
         
         // Both handlers are OiilExceptionContinue entries rather than dialog handlers, so a
         // missing file or failed delete is mapped to continue with no retry flag set.
         oiilExceptionHandlers = new OiilExceptionHandler [2];
 
-        OiilExceptionContinue dummy0 = new OiilExceptionContinue ("FileNotFoundException");
-        oiilExceptionHandlers [0] = dummy0;
+        oiilExceptionHandlers [0] = new OiilExceptionContinue ("FileNotFoundException");
         
-        OiilExceptionContinue dummy1 = new OiilExceptionContinue ("FileDeleteException");
-        oiilExceptionHandlers [1] = dummy1;
+        oiilExceptionHandlers [1] = new OiilExceptionContinue ("FileDeleteException");
         
         libID = new OiiiLibraryID ("fileActions", new OiiiVersion("11.2.0.2.0"), vstatelines, new OiiiVersion("0.0"));
         m_oCompActions.doAction (libID, "removeFile", oiilActionInputElements, oiilExceptionHandlers, true, true, true);
@@ -256,23 +208,17 @@ public class CompInstallPhase2
  */
 void doActionP3moveFile20 () throws OiifbCancelException, OiilActionException, OiisVarSettingException
 {
-    Integer oiisid;
     Vector oiilActionInputElements;
-    OiilActionInputElement oiilActionInputElement;
     OiilExceptionHandler[] oiilExceptionHandlers = null;
     Vector vstatelines = new Vector (1);
-    oiisid = new Integer (46);
-    vstatelines.addElement (oiisid);
+    vstatelines.addElement (new Integer (46));
     oiilActionInputElements = new Vector (3);
 
-    oiilActionInputElement = new OiilActionInputElement ("selectedNodes", null);
-    oiilActionInputElements.addElement (oiilActionInputElement);
+    oiilActionInputElements.addElement (new OiilActionInputElement ("selectedNodes", null));
     
-    oiilActionInputElement = new OiilActionInputElement ("source", (String)ORACLE_HOME.getValue() + "/deinstall/bootstrap_files.lst.gsm", false, "%ORACLE_HOME%/deinstall/bootstrap_files.lst.gsm");
-    oiilActionInputElements.addElement (oiilActionInputElement);
+    oiilActionInputElements.addElement (new OiilActionInputElement ("source", (String)ORACLE_HOME.getValue() + "/deinstall/bootstrap_files.lst.gsm", false, "%ORACLE_HOME%/deinstall/bootstrap_files.lst.gsm"));
     
-    oiilActionInputElement = new OiilActionInputElement ("destination", (String)ORACLE_HOME.getValue() + "/deinstall/bootstrap_files.lst", false, "%ORACLE_HOME%/deinstall/bootstrap_files.lst");
-    oiilActionInputElements.addElement (oiilActionInputElement);
+    oiilActionInputElements.addElement (new OiilActionInputElement ("destination", (String)ORACLE_HOME.getValue() + "/deinstall/bootstrap_files.lst", false, "%ORACLE_HOME%/deinstall/bootstrap_files.lst"));
     
     // Five dialog handlers, each with retry and continue set, cover a missing file, move failure,
     // unwritable destination, and invalid source or destination.
@@ -320,21 +266,16 @@ void doActionP3moveFile20 () throws OiifbCancelException, OiilActionException, O
  */
 void doActionP3registerRootsh23 () throws OiifbCancelException, OiilActionException, OiisVarSettingException
 {
-    Integer oiisid;
     Vector oiilActionInputElements;
-    OiilActionInputElement oiilActionInputElement;
     OiilExceptionHandler[] oiilExceptionHandlers = null;
     Vector vstatelines = new Vector (1);
-    oiisid = new Integer (46);
-    vstatelines.addElement (oiisid);
+    vstatelines.addElement (new Integer (46));
     oiilActionInputElements = new Vector (2);
 
-    oiilActionInputElement = new OiilActionInputElement ("rootShLocation", (String)ORACLE_HOME.getValue() + "/root.sh", false, "%ORACLE_HOME%/root.sh");
-    oiilActionInputElements.addElement (oiilActionInputElement);
+    oiilActionInputElements.addElement (new OiilActionInputElement ("rootShLocation", (String)ORACLE_HOME.getValue() + "/root.sh", false, "%ORACLE_HOME%/root.sh"));
     
     // The flag is given both as a Boolean value and as its string form "false".
-    oiilActionInputElement = new OiilActionInputElement ("requiredBeforeConfig", Boolean.FALSE, false, "false");
-    oiilActionInputElements.addElement (oiilActionInputElement);
+    oiilActionInputElements.addElement (new OiilActionInputElement ("requiredBeforeConfig", Boolean.FALSE, false, "false"));
     
     // An empty handler array is passed, so no exception-specific handling is configured for this
     // action.
