@@ -81,8 +81,8 @@ public class CompLinkPhase
 	// Action registerForMake
 	void doActionP2registerForMake16() throws OiifbCancelException, OiilActionException, OiisVarSettingException
 	{
-		Vector ccodes = new Vector(1);
-		ccodes.addElement(new Integer(46));
+		Vector codes = new Vector(1);
+		codes.addElement(new Integer(46));
 		// Input Vector
 		Vector inputs = new Vector(10);
 		inputs.addElement(new OiilActionInputElement("installMakePath", (String) oracle_install_UnixMakePath.getValue(), false, "%oracle_install_UnixMakePath%"));
@@ -94,9 +94,9 @@ public class CompLinkPhase
 		inputs.addElement(new OiilActionInputElement("installTarget", "install", false, "install"));
 
 		// Make receives exactly one argument, ORACLE_HOME=<value>, as a one-element array.
-		String arrayList_v[] =
+		String installArguments[] =
 		{ "ORACLE_HOME=" + (String) ORACLE_HOME.getValue() };
-		inputs.addElement(new OiilActionInputElement("installArguments", arrayList_v, false, null));
+		inputs.addElement(new OiilActionInputElement("installArguments", installArguments, false, null));
 
 		// All three undo inputs are null, so no make step is supplied for undo.
 		inputs.addElement(new OiilActionInputElement("undoMakeFileName", null));
@@ -114,7 +114,7 @@ public class CompLinkPhase
 
 		((OiilExceptionDlg) exHandlers[0]).setRetry(true);
 		((OiilExceptionDlg) exHandlers[0]).setContinue(true);
-		libID = new OiiiLibraryID("unixActions", new OiiiVersion("10.2.0.3.0"), ccodes, new OiiiVersion("0.0"));
+		libID = new OiiiLibraryID("unixActions", new OiiiVersion("10.2.0.3.0"), codes, new OiiiVersion("0.0"));
 		// These arguments map to bExecute true, bUndoProcessing false and bInvokeUndoMgr true in
 		// CompActions.doAction.
 		m_oCompActions.doAction(libID, "registerForMake", inputs, exHandlers, true, false, true);
