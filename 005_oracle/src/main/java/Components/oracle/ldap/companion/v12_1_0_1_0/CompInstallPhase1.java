@@ -81,9 +81,8 @@ public class CompInstallPhase1
       new OiilExceptionDlg("ChangeOwnerException",null),
       new OiilExceptionDlg("ChangeGroupException",null)
     };
-    // The bound 8 must match the handler count above. A handler added without raising it gets no
-    // retry or continue, and removing one throws ArrayIndexOutOfBoundsException.
-    for( int j=0; j<8; ++j ) {
+    // Every handler above gets both retry and continue.
+    for( int j=0; j<exhandlers.length; ++j ) {
       ((OiilExceptionDlg)exhandlers[j]).setRetry(true);
       ((OiilExceptionDlg)exhandlers[j]).setContinue(true);
     }
@@ -118,7 +117,7 @@ public class CompInstallPhase1
       new OiilExceptionDlg("ChangeOwnerException",null),
       new OiilExceptionDlg("ChangeGroupException",null)
     };
-    for( int j=0; j<8; ++j ) {
+    for( int j=0; j<exhandlers.length; ++j ) {
       ((OiilExceptionDlg)exhandlers[j]).setRetry(true);
       ((OiilExceptionDlg)exhandlers[j]).setContinue(true);
     }
